@@ -55,7 +55,7 @@ public class MatchItemBinding extends MatchItemBindingBase {
 
   // Nothing is bound in this layout, so executing only clears the dirty flags.
   @Override
-  protected void ז() {
+  protected void executeBindings() {
     // Java does not guarantee that long writes are atomic, so every access to mDirtyFlags holds
     // this lock.
     synchronized(this) {
@@ -67,11 +67,11 @@ public class MatchItemBinding extends MatchItemBindingBase {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    ע();
+    requestRebind();
   }
 
   @Override
-  public boolean כ() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;

@@ -45,7 +45,7 @@ public class WeekBinding extends WeekBindingBase {
 
   // Nothing is bound in this layout, so executing only clears the dirty flags.
   @Override
-  protected void ז() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
@@ -55,11 +55,11 @@ public class WeekBinding extends WeekBindingBase {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    ע();
+    requestRebind();
   }
 
   @Override
-  public boolean כ() {
+  public boolean hasPendingBindings() {
     // The lock is held because a long read is not guaranteed atomic.
     synchronized(this) {
       if (mDirtyFlags != 0) {
