@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.gamandroid.cube.gjmf.R;
@@ -101,73 +102,73 @@ public final class CardBinding {
         // earliest is reported.
         missingId: {
             id = R.id.adContentViewSplash;
-            FrameLayout adContainer = (FrameLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.adContentViewSplash);
+            FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.adContentViewSplash);
             if (adContainer == null) {
                 break missingId;
             }
 
             id = R.id.bottom_bar_home;
-            LinearLayout bottomBarHome = (LinearLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_bar_home);
+            LinearLayout bottomBarHome = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_bar_home);
             if (bottomBarHome == null) {
                 break missingId;
             }
 
             id = R.id.bottom_bar_setting;
-            LinearLayout bottomBarSetting = (LinearLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_bar_setting);
+            LinearLayout bottomBarSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_bar_setting);
             if (bottomBarSetting == null) {
                 break missingId;
             }
 
             id = R.id.bottom_bar_tool;
-            LinearLayout bottomBarTool = (LinearLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_bar_tool);
+            LinearLayout bottomBarTool = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_bar_tool);
             if (bottomBarTool == null) {
                 break missingId;
             }
 
             id = R.id.bottom_ic_home;
-            ImageView bottomIconHome = (ImageView) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_ic_home);
+            ImageView bottomIconHome = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bottom_ic_home);
             if (bottomIconHome == null) {
                 break missingId;
             }
 
             id = R.id.bottom_ic_setting;
-            ImageView bottomIconSetting = (ImageView) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_ic_setting);
+            ImageView bottomIconSetting = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bottom_ic_setting);
             if (bottomIconSetting == null) {
                 break missingId;
             }
 
             id = R.id.bottom_ic_tool;
-            ImageView bottomIconTool = (ImageView) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_ic_tool);
+            ImageView bottomIconTool = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bottom_ic_tool);
             if (bottomIconTool == null) {
                 break missingId;
             }
 
             id = R.id.bottom_text_home;
-            TextView bottomTextHome = (TextView) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_text_home);
+            TextView bottomTextHome = (TextView) ViewBindings.findChildViewById(rootView, R.id.bottom_text_home);
             if (bottomTextHome == null) {
                 break missingId;
             }
 
             id = R.id.bottom_text_setting;
-            TextView bottomTextSetting = (TextView) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_text_setting);
+            TextView bottomTextSetting = (TextView) ViewBindings.findChildViewById(rootView, R.id.bottom_text_setting);
             if (bottomTextSetting == null) {
                 break missingId;
             }
 
             id = R.id.bottom_text_tool;
-            TextView bottomTextTool = (TextView) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_text_tool);
+            TextView bottomTextTool = (TextView) ViewBindings.findChildViewById(rootView, R.id.bottom_text_tool);
             if (bottomTextTool == null) {
                 break missingId;
             }
 
             id = R.id.home_viewpager;
-            ViewPager homeViewPager = (ViewPager) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.home_viewpager);
+            ViewPager homeViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.home_viewpager);
             if (homeViewPager == null) {
                 break missingId;
             }
 
             id = R.id.layout_padding;
-            LinearLayout layoutPadding = (LinearLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.layout_padding);
+            LinearLayout layoutPadding = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_padding);
             if (layoutPadding == null) {
                 break missingId;
             }

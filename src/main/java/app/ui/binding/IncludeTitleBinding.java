@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.gamandroid.cube.gjmf.R;
 
@@ -35,7 +36,7 @@ public final class IncludeTitleBinding {
         int id;
         missingId: {
             id = R.id.backIv;
-            ImageView backIcon = (ImageView) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.backIv);
+            ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.backIv);
             if (backIcon == null) {
                 break missingId;
             }
@@ -43,13 +44,13 @@ public final class IncludeTitleBinding {
             // include_title is found by lookup and kept in its own field, while the root is only
             // cast to ConstraintLayout.
             id = R.id.include_title;
-            ConstraintLayout includeTitle = (ConstraintLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.include_title);
+            ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.include_title);
             if (includeTitle == null) {
                 break missingId;
             }
 
             id = R.id.title_tv;
-            TextView titleText = (TextView) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.title_tv);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_tv);
             if (titleText == null) {
                 break missingId;
             }

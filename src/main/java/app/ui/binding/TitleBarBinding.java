@@ -5,6 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.gamandroid.cube.gjmf.R;
 
 /**
@@ -33,7 +35,7 @@ public final class TitleBarBinding {
         int id;
         missingId: {
             id = R.id.backIv;
-            ImageView backIcon = (ImageView) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.backIv);
+            ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.backIv);
             if (backIcon == null) {
                 break missingId;
             }
@@ -42,7 +44,7 @@ public final class TitleBarBinding {
             FrameLayout container = (FrameLayout) rootView;
 
             id = R.id.title_tv;
-            TextView titleText = (TextView) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.title_tv);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_tv);
             if (titleText == null) {
                 break missingId;
             }

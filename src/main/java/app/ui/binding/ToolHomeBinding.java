@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.gamandroid.cube.gjmf.R;
 
 /**
@@ -116,103 +118,103 @@ public final class ToolHomeBinding {
         // earliest by name is reported.
         missingId: {
             id = R.id.bottom_func_1;
-            RelativeLayout bottomFunc1 = (RelativeLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_func_1);
+            RelativeLayout bottomFunc1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_func_1);
             if (bottomFunc1 == null) {
                 break missingId;
             }
 
             id = R.id.bottom_func_2;
-            RelativeLayout bottomFunc2 = (RelativeLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_func_2);
+            RelativeLayout bottomFunc2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_func_2);
             if (bottomFunc2 == null) {
                 break missingId;
             }
 
             id = R.id.bottom_func_3;
-            RelativeLayout bottomFunc3 = (RelativeLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_func_3);
+            RelativeLayout bottomFunc3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_func_3);
             if (bottomFunc3 == null) {
                 break missingId;
             }
 
             id = R.id.bottom_func_4;
-            RelativeLayout bottomFunc4 = (RelativeLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_func_4);
+            RelativeLayout bottomFunc4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_func_4);
             if (bottomFunc4 == null) {
                 break missingId;
             }
 
             id = R.id.bottom_func_5;
-            RelativeLayout bottomFunc5 = (RelativeLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_func_5);
+            RelativeLayout bottomFunc5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_func_5);
             if (bottomFunc5 == null) {
                 break missingId;
             }
 
             id = R.id.bottom_func_6;
-            RelativeLayout bottomFunc6 = (RelativeLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_func_6);
+            RelativeLayout bottomFunc6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_func_6);
             if (bottomFunc6 == null) {
                 break missingId;
             }
 
             id = R.id.bottom_func_7;
-            RelativeLayout bottomFunc7 = (RelativeLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_func_7);
+            RelativeLayout bottomFunc7 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_func_7);
             if (bottomFunc7 == null) {
                 break missingId;
             }
 
             id = R.id.bottom_func_8;
-            RelativeLayout bottomFunc8 = (RelativeLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.bottom_func_8);
+            RelativeLayout bottomFunc8 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_func_8);
             if (bottomFunc8 == null) {
                 break missingId;
             }
 
             id = R.id.header_title;
-            RelativeLayout headerTitle = (RelativeLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.header_title);
+            RelativeLayout headerTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.header_title);
             if (headerTitle == null) {
                 break missingId;
             }
 
             id = R.id.home_setting;
-            ImageView homeSetting = (ImageView) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.home_setting);
+            ImageView homeSetting = (ImageView) ViewBindings.findChildViewById(rootView, R.id.home_setting);
             if (homeSetting == null) {
                 break missingId;
             }
 
             id = R.id.junk_title_txt;
-            TextView junkTitleTxt = (TextView) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.junk_title_txt);
+            TextView junkTitleTxt = (TextView) ViewBindings.findChildViewById(rootView, R.id.junk_title_txt);
             if (junkTitleTxt == null) {
                 break missingId;
             }
 
             id = R.id.layout_padding;
-            LinearLayout layoutPadding = (LinearLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.layout_padding);
+            LinearLayout layoutPadding = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_padding);
             if (layoutPadding == null) {
                 break missingId;
             }
 
             id = R.id.middle_func_1;
-            RelativeLayout middleFunc1 = (RelativeLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.middle_func_1);
+            RelativeLayout middleFunc1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.middle_func_1);
             if (middleFunc1 == null) {
                 break missingId;
             }
 
             id = R.id.middle_func_2;
-            RelativeLayout middleFunc2 = (RelativeLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.middle_func_2);
+            RelativeLayout middleFunc2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.middle_func_2);
             if (middleFunc2 == null) {
                 break missingId;
             }
 
             id = R.id.middle_func_3;
-            RelativeLayout middleFunc3 = (RelativeLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.middle_func_3);
+            RelativeLayout middleFunc3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.middle_func_3);
             if (middleFunc3 == null) {
                 break missingId;
             }
 
             id = R.id.top_func_1;
-            RelativeLayout topFunc1 = (RelativeLayout) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.top_func_1);
+            RelativeLayout topFunc1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.top_func_1);
             if (topFunc1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_ewmsc_title;
-            TextView tvEwmscTitle = (TextView) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.tv_ewmsc_title);
+            TextView tvEwmscTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ewmsc_title);
             if (tvEwmscTitle == null) {
                 break missingId;
             }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.gamandroid.cube.gjmf.R;
 
@@ -50,7 +51,7 @@ public final class XingBinding {
         missingId: {
             id = R.id.recycleview;
             // The id is named recycleview; the field name does not follow it.
-            RecyclerView recyclerView = (RecyclerView) BindingHelper.ViewFinder.findChildViewById(rootView, R.id.recycleview);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycleview);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -60,7 +61,7 @@ public final class XingBinding {
             LinearLayout container = (LinearLayout) rootView;
 
             id = R.id.titleInclude;
-            View includeTitle = BindingHelper.ViewFinder.findChildViewById(rootView, R.id.titleInclude);
+            View includeTitle = ViewBindings.findChildViewById(rootView, R.id.titleInclude);
             final IncludeTitleBinding titleInclude;
             if (includeTitle == null) {
                 break missingId;
