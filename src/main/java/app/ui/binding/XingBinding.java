@@ -62,13 +62,12 @@ public final class XingBinding {
 
             id = R.id.titleInclude;
             View includeTitle = ViewBindings.findChildViewById(rootView, R.id.titleInclude);
-            final IncludeTitleBinding titleInclude;
             if (includeTitle == null) {
                 break missingId;
             }
             // A view missing inside the include throws from IncludeTitleBinding.bind and names
             // that inner id, not titleInclude.
-            titleInclude = IncludeTitleBinding.bind(includeTitle);
+            IncludeTitleBinding titleInclude = IncludeTitleBinding.bind(includeTitle);
 
             return new XingBinding((LinearLayout) rootView, recyclerView, container, titleInclude);
         }
